@@ -4,7 +4,6 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.minecraft.class_304;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3675;
 import org.lwjgl.glfw.GLFW;
@@ -29,7 +28,7 @@ public class NoGroundItemsClient implements ClientModInitializer {
                 renderItems = !renderItems;
                 // The flag flips even with no player present; only the sound is skipped.
                 if (client.field_1724 != null) {
-                    client.field_1724.method_5783((class_3414) class_3417.field_15015.comp_349(), 1.0f, renderItems ? 1.2f : 0.8f);
+                    client.field_1724.method_5783(class_3417.field_15015.comp_349(), 1.0f, renderItems ? 1.2f : 0.8f);
                 }
             }
         });
